@@ -1,6 +1,7 @@
 package Components.oracle.swd.opatch.v10_1_0_3_0.resources;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -43,6 +44,30 @@ class CompResTest {
          ResourceBundle table = entry.getValue().getDeclaredConstructor().newInstance();
          for (String key : KEYS) {
             assertEquals(table.getString(key), bundle.getString(key), entry.getKey() + " " + key);
+         }
+      }
+   }
+
+   @Test
+   void localesWithoutTableFallBackToBaseTable() {
+      ResourceBundle base = new CompRes();
+      for (String tag : List.of("en", "pt-PT")) {
+         ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, Locale.forLanguageTag(tag));
+         assertSame(CompRes.class, bundle.getClass(), tag);
+         for (String key : KEYS) {
+            assertEquals(base.getString(key), bundle.getString(key), tag + " " + key);
+         }
+      }
+   }
+
+   // A table made directly has no parent, so its keySet is its own keys alone.
+   @Test
+   void eachTableHoldsExactlyTheBaseKeysAsStrings() throws Exception {
+      for (Class<? extends ListResourceBundle> type : TABLES.values()) {
+         ResourceBundle table = type.getDeclaredConstructor().newInstance();
+         assertEquals(new CompRes().keySet(), table.keySet(), type.getSimpleName());
+         for (String key : table.keySet()) {
+            assertInstanceOf(String.class, table.getObject(key), type.getSimpleName() + " " + key);
          }
       }
    }
